@@ -1,0 +1,11 @@
+package elraVik;
+
+public class LidarRayPatternInterval {
+  protected long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public LidarRayPatternInterval(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+    swigCMemOwn = cMemoryOwn;
+  }
+}
